@@ -1,0 +1,64 @@
+package com.fenmetor.mtr.mix.beans;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * List of tick sizes. At this level only the tick-size number tag is acted on.
+ */
+public class RuleResponse extends TransferObject {
+	List <TickSize> tickSizes;
+	TickSize tickSize;
+	
+	public RuleResponse() {
+		tickSizes = new ArrayList<TickSize>();
+		// This initial TickSize is not in the list and is never serialised.
+		tickSize = new TickSize();
+	}
+	@Override
+	public String toMixString() {
+		StringBuilder sb = new StringBuilder();
+		
+		// An empty list gives an empty string.
+		if(tickSizes.size()>0) {
+			for(TickSize o: tickSizes) {
+				sb.append(o.toMixString());
+			}
+		}
+		
+		return sb.toString();
+	}
+
+	@Override
+	public boolean setAttribute(int tag, String value) {
+		switch (tag) {
+		case Tags.TAG_7715_TICK_SIZE_NO:
+			// Each tick-size tag starts a new entry. Earlier entries stay in the list.
+			tickSize = new TickSize();
+			tickSize.setAttribute(tag, value);
+			tickSizes.add(tickSize);
+			break;
+
+		default:
+			
+			break;
+		}
+		return true;
+	}
+
+	public List<TickSize> getTickSizes() {
+		return tickSizes;
+	}
+
+	public void setTickSizes(List<TickSize> tickSizes) {
+		this.tickSizes = tickSizes;
+	}
+	public TickSize getTickSize() {
+		return tickSize;
+	}
+	public void setTickSize(TickSize tickSize) {
+		this.tickSize = tickSize;
+	}
+	
+	
+}
