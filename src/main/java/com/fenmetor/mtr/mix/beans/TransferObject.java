@@ -5,9 +5,15 @@ import java.util.StringTokenizer;
 
 import org.apache.log4j.Logger;
 
+import com.fenmetor.mtr.mix.common.BasicMIXConstants;
+
 public abstract class TransferObject implements Serializable {
 
 	static transient Logger logger = Logger.getLogger("TransferObject");
+
+	// field separator and tag/value sign that setData splits on
+	public static final String SOH = BasicMIXConstants.FIELD_SEPERATOR;
+	public static final String EQUAL = BasicMIXConstants.TAG_VALUE_SEPERATOR;
 
 	// response status and reason
 	protected String responseStatus = null;

@@ -10,13 +10,8 @@ import java.util.zip.ZipOutputStream;
 
 import org.apache.log4j.Logger;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
-
 public class ZipComresser {
     static transient Logger logger = Logger.getLogger("ZipComresser");
-    static BASE64Encoder encoder = new BASE64Encoder();
-    static BASE64Decoder decoder = new BASE64Decoder();
 
     public static String doCompressAndEncode(String stream) {
 

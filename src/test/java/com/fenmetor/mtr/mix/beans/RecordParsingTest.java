@@ -1,0 +1,89 @@
+package com.fenmetor.mtr.mix.beans;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class RecordParsingTest {
+
+    @Test
+    public void orderReadsBackWhatItWrites() {
+        Order order = new Order();
+        order.setClOrdID("CL-1");
+        order.setPortfolioNo("PF-7");
+        order.setSymbol("1010");
+        order.setSide(1);
+        order.setOrdType('2');
+        order.setPrice(12.5);
+        order.setOrderQty(300);
+
+        Order read = new Order();
+        read.setData(order.toMixString());
+
+        assertEquals("CL-1", read.getClOrdID());
+        assertEquals("PF-7", read.getPortfolioNo());
+        assertEquals("1010", read.getSymbol());
+        assertEquals(1, read.getSide());
+        assertEquals('2', read.getOrdType());
+        assertEquals(12.5, read.getPrice(), 0);
+        assertEquals(300, read.getOrderQty());
+    }
+
+    @Test
+    public void customerKeepsEachNestedTagInItsOwnRecord() {
+        PersonalInformation info = new PersonalInformation();
+        info.setLanguage(1);
+        info.setFirstName("Sara");
+        PersonalDocument doc = new PersonalDocument();
+        doc.setDocumentType(2);
+        doc.setDocumentID("ID-99");
+        Customer customer = new Customer();
+        customer.setCustomerID("C-5");
+        customer.addPersonalInfo(info);
+        customer.addPersonalDocument(doc);
+
+        Customer read = new Customer();
+        read.setData(customer.toMixString());
+
+        assertEquals("C-5", read.getCustomerID());
+        List<PersonalInformation> infos = read.getPersonalInfoList();
+        assertEquals(1, infos.size());
+        assertEquals(1, infos.get(0).getLanguage());
+        assertEquals("Sara", infos.get(0).getFirstName());
+        List<PersonalDocument> docs = read.getPersonalDocumentList();
+        assertEquals(1, docs.size());
+        assertEquals(2, docs.get(0).getDocumentType());
+        assertEquals("ID-99", docs.get(0).getDocumentID());
+    }
+
+    @Test
+    public void cashLogResponseReadsBackRowsAndTotal() {
+        CashLogSearchResponse response = new CashLogSearchResponse();
+        response.getCashLogSearchRecords().add(row("T1", "1010", 100.5));
+        response.getCashLogSearchRecords().add(row("T2", "2020", 200));
+        response.getPages().setTotalNumberOfRecords(2);
+
+        CashLogSearchResponse read = new CashLogSearchResponse();
+        read.setData(response.toMixString());
+
+        List<CashLogSearchRecord> rows = read.getCashLogSearchRecords();
+        assertEquals(2, rows.size());
+        assertEquals("T1", rows.get(0).getCashTransactionID());
+        assertEquals("1010", rows.get(0).getSymbol());
+        assertEquals(100.5, rows.get(0).getAmount(), 0);
+        assertEquals("T2", rows.get(1).getCashTransactionID());
+        assertEquals("2020", rows.get(1).getSymbol());
+        assertEquals(200, rows.get(1).getAmount(), 0);
+        assertEquals(2, read.getPages().getTotalNumberOfRecords());
+    }
+
+    private static CashLogSearchRecord row(String id, String symbol, double amount) {
+        CashLogSearchRecord row = new CashLogSearchRecord();
+        row.setCashTransactionID(id);
+        row.setSymbol(symbol);
+        row.setAmount(amount);
+        return row;
+    }
+}
