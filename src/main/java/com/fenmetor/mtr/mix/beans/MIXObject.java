@@ -1,5 +1,6 @@
 package com.fenmetor.mtr.mix.beans;
 
+import com.fenmetor.mtr.mix.common.BasicMIXConstants;
 import com.fenmetor.mtr.mix.util.MIXBeans;
 import com.fenmetor.mtr.mix.util.ZipComresser;
 
@@ -40,7 +41,7 @@ public class MIXObject implements Serializable {
 	public void setMIXString(String data) {
 		if (!data.trim().equals("")) {
 			try {
-				int index = data.indexOf("");
+				int index = data.indexOf(BasicMIXConstants.HEADER_BODY_SEPERATOR);
 				String msgHeader = data.substring(0, index);
 				header.setData(msgHeader);
 				bodyString = (data.substring(index + 1)).trim();
@@ -59,7 +60,7 @@ public class MIXObject implements Serializable {
 	}
 
 	protected void setDataForTransferObjects(String data) {
-		String[] mixRecords = data.trim().split("");
+		String[] mixRecords = data.trim().split(BasicMIXConstants.RECORD_SEPERATOR);
 		handleRequest(header, mixRecords);
 	}
 
@@ -217,7 +218,7 @@ public class MIXObject implements Serializable {
 			case 62:
 			case 73:
 			case 74:
-			case 162:
+			case 163:
 			case 173:
 			case 174:
 				for (String tempData : data) {
@@ -985,7 +986,7 @@ public class MIXObject implements Serializable {
 				break;
 			case 123:
 				for (String tempData : data) {
-					TransferObject tempTransferObject = MIXBeans.getObject(3);
+					TransferObject tempTransferObject = MIXBeans.getObject(2);
 					tempTransferObject.setData(tempData);
 					transferObjects.add(tempTransferObject);
 				}
@@ -2000,7 +2001,7 @@ public class MIXObject implements Serializable {
 				break;
 			case 106:
 				for (String tempData : data) {
-					TransferObject tempTransferObject = new CustomerListByInstResponse();
+					TransferObject tempTransferObject = new BeneficiaryAccountDetailResponse();
 					tempTransferObject.setData(tempData);
 					transferObjects.add(tempTransferObject);
 				}
@@ -2153,7 +2154,7 @@ public class MIXObject implements Serializable {
 			case 121:
 			case 122:
 				for (String tempData : data) {
-					TransferObject tempTransferObject = new ProductDetailRequest();
+					TransferObject tempTransferObject = new ProductDetailResponse();
 					tempTransferObject.setData(tempData);
 					transferObjects.add(tempTransferObject);
 				}
@@ -2928,7 +2929,7 @@ public class MIXObject implements Serializable {
 			default:
 				break;
 			}
-			// continues into the alert handling of group 19
+			break;
 
 		case 19:
 
@@ -3037,7 +3038,7 @@ public class MIXObject implements Serializable {
 		String msgHeader = null;
 		if (!data.trim().equals("")) {
 			try {
-				int index = data.indexOf("");
+				int index = data.indexOf(BasicMIXConstants.HEADER_BODY_SEPERATOR);
 				msgHeader = data.substring(0, index);
 
 			} catch (Exception e) {
@@ -3083,7 +3084,7 @@ public class MIXObject implements Serializable {
 
 		String result = "";
 		sb.append(header.toMixString());
-		sb.append("");
+		sb.append(BasicMIXConstants.HEADER_BODY_SEPERATOR);
 		if (header.getGroup() == 10
 				&& header.getRequestType() == 108) {
 			StringBuffer mixBody = new StringBuffer();
@@ -3093,7 +3094,7 @@ public class MIXObject implements Serializable {
 						mixBody.append(objects[i].toMixString());
 					}
 					if (i < objects.length - 1)
-						mixBody.append("");
+						mixBody.append(BasicMIXConstants.RECORD_SEPERATOR);
 				}
 			} else if (bodyString != null && !bodyString.equals(""))
 				mixBody.append(bodyString);
@@ -3110,7 +3111,7 @@ public class MIXObject implements Serializable {
 					if (objects[i] != null)
 						sb.append(objects[i].toMixString());
 					if (i < objects.length - 1)
-						sb.append("");
+						sb.append(BasicMIXConstants.RECORD_SEPERATOR);
 				}
 			} else if (bodyString != null && !bodyString.equals(""))
 				sb.append(bodyString);
@@ -3127,7 +3128,7 @@ public class MIXObject implements Serializable {
 
 		MIXObject mixObject = new MIXObject();
 		mixObject.setMIXString(
-				"");
+				"2=1\u001d3=77\u001d\u00021804=1\u001d40=2\u001d1804=2\u001d40=1\u001d");
 		mixObject.processMessageBody();
 		BucketOrderRequest bucketOrderRequest = (BucketOrderRequest) mixObject.getTransferObjects()[0];
 		System.out.println(bucketOrderRequest.getBasketOrderList().size());
