@@ -859,7 +859,7 @@ public class AuthenticationRequest extends TransferObject {
 		}
 
 		if (secondaryAgreementStatus != -1) {
-			sb.append(8609);
+			sb.append(1212);
 			sb.append("=");
 			sb.append(secondaryAgreementStatus);
 			sb.append((char) 29);

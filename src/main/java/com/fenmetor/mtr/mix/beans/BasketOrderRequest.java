@@ -327,7 +327,7 @@ public class BasketOrderRequest extends TransferObject {
             mixString.append(5).append("=").append(this.side).append("\u001d");
         }
         if (this.ordQty != -1) {
-            mixString.append(38).append("=").append(this.ordQty).append("\u001d");
+            mixString.append(1461).append("=").append(this.ordQty).append("\u001d");
         }
         if (this.orderType != null) {
             mixString.append(40).append("=").append(this.orderType).append("\u001d");

@@ -3803,7 +3803,7 @@ public class CustomerRecord extends TransferObject
                 this.setBeneficiaryOwnerName(value);
                 break;
             case 468:
-                this.setIbanNo(value);
+                this.setAccountName(value);
                 break;
             case 672:
                 this.setIbanNo(value);

@@ -1167,7 +1167,7 @@ public class FundProductDetail extends TransferObject {
         case 1414:
             setPrevNAVAmount(new Double(value));
             break;
-        case 1009:
+        case 1416:
             setNAV(new Double(value));
             break;
         case 1417:

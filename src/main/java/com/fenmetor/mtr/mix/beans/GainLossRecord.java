@@ -159,7 +159,7 @@ public class GainLossRecord extends TransferObject {
 		}
 		
 		if (this.getBuyValue() != 0) {
-			sb.append(1627).append("=").append(this.getBuyValue()).append("\u001d");
+			sb.append(8627).append("=").append(this.getBuyValue()).append("\u001d");
 		}
 
 		return sb.toString();

@@ -620,7 +620,7 @@ public class LoanSummary extends TransferObject implements Serializable {
             sb.append("\u001d");
         }
         if (lastUpdatedBy != 0) {
-            sb.append("801");
+            sb.append("7453");
             sb.append("=");
             sb.append(lastUpdatedBy);
             sb.append("\u001d");

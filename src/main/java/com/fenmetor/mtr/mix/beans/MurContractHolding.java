@@ -212,7 +212,7 @@ public class MurContractHolding extends TransferObject {
             sb.append((char) 29);
         }
         if (selPending != 0) {
-            sb.append(7036);
+            sb.append(85);
             sb.append("=");
             sb.append(selPending);
             sb.append((char) 29);

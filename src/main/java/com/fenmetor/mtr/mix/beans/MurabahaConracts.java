@@ -232,7 +232,7 @@ public class MurabahaConracts extends TransferObject {
                 status=Integer.parseInt(value);
                 break;
             case 7804:
-                status=Integer.parseInt(value);
+                fundByClient = Integer.parseInt(value);
                 break;
             case 7817:
                 contractName=value;

@@ -269,7 +269,7 @@ public class PortfolioDetailsResponse extends TransferObject {
 		}
 
 		if (pages != null) 
-			sb.append(7067).append("=").append(pages).append("\u001d");
+			sb.append(pages.toMixString());
 
 		if (sequenceNumber != null)
 			sb.append(73).append("=").append(sequenceNumber)

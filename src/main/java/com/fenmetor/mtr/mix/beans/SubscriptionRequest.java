@@ -844,7 +844,7 @@ public class SubscriptionRequest extends TransferObject {
 		}
 
 		if (fromDateLg != -1) {
-			sb.append(8020);
+			sb.append(8013);
 			sb.append("=");
 			sb.append(fromDateLg);
 			sb.append("\u001d");

@@ -218,7 +218,7 @@ public class TradeAllocation extends TransferObject {
             sb.append(555).append("=").append(this.createdBy).append("\u001d");
         }
         if (this.createdDate != null) {
-            sb.append(423).append("=").append(this.createdDate).append("\u001d");
+            sb.append(7005).append("=").append(this.createdDate).append("\u001d");
         }
         if (this.modifiedDate != null) {
             sb.append(619).append("=").append(this.modifiedDate).append("\u001d");

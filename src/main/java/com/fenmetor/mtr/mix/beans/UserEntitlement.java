@@ -168,7 +168,7 @@ public class UserEntitlement extends TransferObject {
             }
         }
         if (defaultCurrency != null) {
-            sb.append(15);
+            sb.append(1327);
             sb.append("=");
             sb.append(defaultCurrency);
             sb.append("\u001d");
