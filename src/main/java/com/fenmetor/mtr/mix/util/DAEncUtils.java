@@ -55,7 +55,7 @@ public class DAEncUtils {
 		if ((devFactor == 0) || (devFactor == length)) {
 
 			if (length > DEFAULT_SPLIT_LOCATION) {
-				devFactor = DEFAULT_SPLIT_LOCATION;
+				devFactor = length - DEFAULT_SPLIT_LOCATION;
 			}
 		}
 
