@@ -15,8 +15,9 @@ public class AMSTransferRequest extends TransferObject  implements Cloneable {
 
 	private double amount;
 	/**
-	 * status, transType, consolidate and redumptionType treat -1 as unset in toMixString. They
-	 * start at 0, though, so a new bean writes them as 0 unless they are set to -1.
+	 * status, transType, consolidate, redumptionType and amountUnitType treat -1 as unset in
+	 * toMixString. They start at 0, though, so a new bean writes them as 0 unless they are set to
+	 * -1.
 	 */
 	private int status;
 	private int transType;
@@ -352,7 +353,7 @@ public class AMSTransferRequest extends TransferObject  implements Cloneable {
 		if (getRedumptionType() != -1) {
 			stringBuilder.append(1505).append("=").append(getRedumptionType()).append("\u001d");
 		}
-		if (getRedumptionType() != -1) {
+		if (getAmountUnitType() != -1) {
 			stringBuilder.append(7092).append("=").append(getAmountUnitType()).append("\u001d");
 		}
 		if(getAsOnDate()!=null) {
