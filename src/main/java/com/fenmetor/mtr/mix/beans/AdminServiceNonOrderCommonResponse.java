@@ -220,6 +220,9 @@ public class AdminServiceNonOrderCommonResponse extends TransferObject implement
     }
 
     public void addSubscriptionPkgs(SubscriptionPackage subscriptionPkgs) {
+        if (this.subscriptionPkgs == null) {
+            this.subscriptionPkgs = new ArrayList<SubscriptionPackage>();
+        }
         this.subscriptionPkgs.add(subscriptionPkgs);
     }
 
@@ -322,7 +325,10 @@ public class AdminServiceNonOrderCommonResponse extends TransferObject implement
                 if (rAndDFiles == null) {
                     rAndDFiles = new ArrayList<String>();
                 }
-                rAndDFiles.add(tagValue);
+                StringTokenizer fileTokenizer = new StringTokenizer(tagValue, "\u0003");
+                while (fileTokenizer.hasMoreTokens()) {
+                    rAndDFiles.add(fileTokenizer.nextToken());
+                }
                 break;
             case 1490:
                 responseReason = tagValue;
