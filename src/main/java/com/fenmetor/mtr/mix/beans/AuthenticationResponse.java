@@ -1362,6 +1362,7 @@ public class AuthenticationResponse extends TransferObject {
 			// Each tag 26 replaces the current rule. Later tags this class does not know are
 			// offered to it in the default branch.
 			rule = new Rule();
+			rules.add(rule);
 			rule.setAttribute(tag_number, value);
 			break;
 		case 18:
