@@ -37,12 +37,13 @@ public class BankDetailsResponse extends TransferObject{
 	@Override
 	public boolean setAttribute(int tag, String value) {
 		// Tag 61 opens a new record and is then passed to it as its bank code. Every other tag
-		// except 116 goes to the latest record, so none may come before the first 61.
+		// except 116 goes to the latest record, so one that comes before the first 61 is not taken.
 		switch (tag) {
 			case 116: this.userID = value; return true;
 			case 61: this.bankRecord = new BankRecord();bankRecords.add(this.bankRecord); break;
 			default:
 		}
+		if (this.bankRecord == null) return false;
 		return this.bankRecord.setAttribute(tag, value);
 	}
 
