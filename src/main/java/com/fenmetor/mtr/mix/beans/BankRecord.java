@@ -105,8 +105,8 @@ public class BankRecord extends TransferObject{
 	@Override
 	public boolean setAttribute(int tag, String value) {
 		// Tag 105 starts a new account. Tags not handled here go to the latest account, or return
-		// false if there is none yet. Tag 53 sets the bank name and is also passed to that
-		// account.
+		// false if there is none yet. Tag 53 sets the bank name before the first account and
+		// is passed to the latest account after it.
 		switch (tag) {
 			case 61: this.bankCode = value; break;
 			case 105: 
@@ -119,7 +119,7 @@ public class BankRecord extends TransferObject{
 				this.bankAccounts.add(tmpBankAccount);
 				tmpBankAccount.setAttribute(tag, value);
 				break;
-			case 53: this.bankName = value; if (this.tmpBankAccount != null) this.tmpBankAccount.setAttribute(tag, value); break;
+			case 53: if (this.tmpBankAccount != null) this.tmpBankAccount.setAttribute(tag, value); else this.bankName = value; break;
 			case 335: this.bankNameAr = value; break;
 			case 54: this.bankAddress = value; break;
 			case 63: this.bankBanch = value; break;
