@@ -497,9 +497,12 @@ public class BasketOrderRequest extends TransferObject {
             this.basketOrder = new BasketOrder();
             this.basketOrderList.add(basketOrder);
         }
-        // If no child has been opened yet, the list is empty and get(-1) throws
-        // IndexOutOfBoundsException. The child's result is returned, so false means neither object
+        // If no child has been opened yet, the list is empty and the tag is not held, so false is
+        // returned. The child's result is returned, so false means neither object
         // holds the tag.
+        if (basketOrderList.isEmpty()) {
+            return false;
+        }
         return basketOrderList.get(basketOrderList.size() - 1).setAttribute(tagId, value);
     }
 }
