@@ -128,8 +128,8 @@ public class BucketOrderSearchResponse extends TransferObject {
                 break;
             }
             // Each 1804 opens a new request and passes the 1804 on to it, which in
-            // BucketOrderRequest opens an Order. Tags other than 73, 602, 108 and 1804 are ignored
-            // here, and the method still returns true.
+            // BucketOrderRequest opens an Order. Tags other than 73, 602, 108 and 1804 go to the
+            // current request, if any, and the method still returns true.
             case 1804: {
                 bucketOrderBean = new BucketOrderRequest();
                 this.getBucketOrderBean().setAttribute(tag, value);
@@ -137,6 +137,9 @@ public class BucketOrderSearchResponse extends TransferObject {
                 break;
             }
             default: {
+                if (bucketOrderBean != null) {
+                    bucketOrderBean.setAttribute(tag, value);
+                }
                 break;
             }
         }
