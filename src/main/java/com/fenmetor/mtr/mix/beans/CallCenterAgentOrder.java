@@ -34,7 +34,7 @@ public class CallCenterAgentOrder extends TransferObject implements Cloneable
 	private double orderValue;
 	
 	/**
-	 * Only these four fields start at -1. All others keep Java defaults: 0 for numbers, '\0' for
+	 * Only these ten fields start at -1. All others keep Java defaults: 0 for numbers, '\0' for
 	 * ordType and null for strings.
 	 */
 	public CallCenterAgentOrder() {
@@ -42,6 +42,12 @@ public class CallCenterAgentOrder extends TransferObject implements Cloneable
 		ordAction = -1;
 		recordType = -1;
 		instrument_Type = -1;
+		callCenterOrderId = -1;
+		ordSide = -1;
+		orderQty = -1;
+		instId = -1;
+		assignedDealer = -1;
+		channel = -1;
 	}
 
 	public int getCallCenterOrderId() {
