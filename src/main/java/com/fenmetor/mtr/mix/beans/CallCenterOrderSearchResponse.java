@@ -1,5 +1,6 @@
 package com.fenmetor.mtr.mix.beans;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CallCenterOrderSearchResponse extends TransferObject implements Cloneable{
@@ -7,7 +8,7 @@ public class CallCenterOrderSearchResponse extends TransferObject implements Clo
 	/**
 	 * Records in arrival order; callCenterAgentOrder is the record that later tags are applied to.
 	 */
-	List <CallCenterAgentOrder> callCenterOrdList;
+	List <CallCenterAgentOrder> callCenterOrdList = new ArrayList<CallCenterAgentOrder>();
 	CallCenterAgentOrder callCenterAgentOrder;
 	
 	
