@@ -595,9 +595,9 @@ public class CashLogSearchRecord extends TransferObject {
 			messageBuffer.append(settleDate);
 			messageBuffer.append(Request.EOH);
 		}
-		// Also > 0, so a negative VAT amount is not written here. CashLogSearchResponse writes its
+		// Any non-zero VAT amount is written here, negative included. CashLogSearchResponse writes its
 		// VAT total for any non-zero value.
-		if (vatAmount > 0) {
+		if (vatAmount != 0) {
 			messageBuffer.append(FIX.TRANSACTION_VAT);
 			messageBuffer.append("=");
 			messageBuffer.append(vatAmount);
