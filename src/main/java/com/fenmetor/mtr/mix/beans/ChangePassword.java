@@ -292,7 +292,7 @@ public class ChangePassword extends TransferObject implements Cloneable{
 		}
 		
 		if (oldLoginPwd != null) {
-			String encOldLoginPwd = oldLoginPwd;
+			String encOldLoginPwd = null;
 			try {
 				tempEnType = clientEncryptionType!=0? encryptionType:0;
 				long params[] = new long[] { requestGeneratedTime };
@@ -300,14 +300,16 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			} catch (Exception e) {
 				logger.error("Exception on encrypting encOldLoginPwd on toMIXString() method. : ", e);
 			}
-			sb.append(10);
-			sb.append("=");
-			sb.append(encOldLoginPwd);
-			sb.append("\u001d");
+			if (encOldLoginPwd != null) {
+				sb.append(10);
+				sb.append("=");
+				sb.append(encOldLoginPwd);
+				sb.append("\u001d");
+			}
 		}
 		
 		if (newLoginPwd != null) {
-			String encNewLoginPwd= newLoginPwd;
+			String encNewLoginPwd= null;
 			try {
 				tempEnType = clientEncryptionType!=0? encryptionType:0;
 				long params[] = new long[] { requestGeneratedTime };				
@@ -315,14 +317,16 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			} catch (Exception e) {
 				logger.error("Exception on encrypting newLoginPwd on toMIXString() method. : ", e);
 			}
-			sb.append(30);
-			sb.append("=");
-			sb.append(encNewLoginPwd);
-			sb.append("\u001d");
+			if (encNewLoginPwd != null) {
+				sb.append(30);
+				sb.append("=");
+				sb.append(encNewLoginPwd);
+				sb.append("\u001d");
+			}
 		}
 		
 		if (oldTradingPwd != null) {
-			String encOldTradingPwd = oldTradingPwd;
+			String encOldTradingPwd = null;
 			try {
 				tempEnType = clientEncryptionType!=0? encryptionType:0;
 				long params[] = new long[] { requestGeneratedTime };				
@@ -330,14 +334,16 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			} catch (Exception e) {
 				logger.error("Exception on encrypting oldTradingPwd on toMIXString() method. : ", e);
 			}
-			sb.append(11);
-			sb.append("=");
-			sb.append(encOldTradingPwd);
-			sb.append("\u001d");
+			if (encOldTradingPwd != null) {
+				sb.append(11);
+				sb.append("=");
+				sb.append(encOldTradingPwd);
+				sb.append("\u001d");
+			}
 		}
 		
 		if (newTradingPwd != null) {
-			String encNewTradingPwd = newTradingPwd;
+			String encNewTradingPwd = null;
 			try {
 				tempEnType = clientEncryptionType!=0? encryptionType:0;
 				long params[] = new long[] { requestGeneratedTime };				
@@ -346,10 +352,12 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			} catch (Exception e) {
 				logger.error("Exception on encrypting newTradingPwd on toMIXString() method. : ", e);
 			}
-			sb.append(21);
-			sb.append("=");
-			sb.append(encNewTradingPwd);
-			sb.append("\u001d");
+			if (encNewTradingPwd != null) {
+				sb.append(21);
+				sb.append("=");
+				sb.append(encNewTradingPwd);
+				sb.append("\u001d");
+			}
 		}
 		
 		if( sessionStatus != -1) {
