@@ -169,6 +169,7 @@ public class ClientHoldingPosition {
 			break;
 			
 		case 593:
+		case 1077:
 			securityAccNo = Integer.parseInt(value); // Optional 593
 			break;
 
