@@ -1155,6 +1155,9 @@ public class CustomerAccountDetail extends TransferObject {
         if (approvalStatus != -1) {
             sb.append(273).append("=").append(approvalStatus).append((char) 29);
         }
+        if (pendingTransfer != Double.MIN_VALUE) {
+            sb.append(299).append("=").append(pendingTransfer).append((char) 29);
+        }
         if (balance != -1) {
             sb.append(76).append("=").append(balance).append((char) 29);
         }
