@@ -3646,6 +3646,9 @@ public class CustomerRecord extends TransferObject
             case 1667:
                 this.commodities = Double.parseDouble(value);
                 break;
+            case 1668:
+                this.derivativesOptions = Double.parseDouble(value);
+                break;
             case 1669:
                 this.realEstate = Double.parseDouble(value);
                 break;
