@@ -230,6 +230,12 @@ public class CustomerSearchRequest extends TransferObject {
             mixStr.append(lastUpdatedDate);
             mixStr.append("\u001d");
         }
+        if (transactionDate != null) {
+            mixStr.append(144);
+            mixStr.append("=");
+            mixStr.append(transactionDate);
+            mixStr.append("\u001d");
+        }
         // searchMode starts at 0 but is tested against -1, so tag 7661 is written unless the mode
         // is set to -1.
         if (searchMode != -1) {
