@@ -55,10 +55,13 @@ public class DataChangeNotifyRequest extends TransferObject {
             case 597:
                 // Integer.parseInt throws NumberFormatException on a non-integer value.
                 setServiceType(Integer.parseInt(value));
-                break;
+                return true;
             case 7001:
                 setReferenceNo(value);
-                break;
+                return true;
+            case 8640:
+                setResendFlag("1".equals(value));
+                return true;
         }
         return false;
     }
