@@ -464,7 +464,7 @@ public class DeskOrder extends TransferObject implements Cloneable{
             sb.append(this.getDeskOrderNumber());
             sb.append("\u001d");
         }
-        if (this.getDeskAdjustedCommission() != 0) {
+        if (this.getDeskAdjustedCommission() != 0 && this.getDeskAdjustedCommission() != -1) {
         	sb.append(7829);
             sb.append("=");
             // Doubles are printed through Double.toString, so 2.5 gives "2.5" and 10000000.0 gives
@@ -472,7 +472,7 @@ public class DeskOrder extends TransferObject implements Cloneable{
             sb.append(this.getDeskAdjustedCommission());
             sb.append("\u001d");
         }
-        if (this.getDeskCumAdjustedCommission() != 0) {
+        if (this.getDeskCumAdjustedCommission() != 0 && this.getDeskCumAdjustedCommission() != -1) {
         	sb.append(7830);
             sb.append("=");
             sb.append(this.getDeskCumAdjustedCommission());
