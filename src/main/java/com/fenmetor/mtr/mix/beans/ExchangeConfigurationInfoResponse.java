@@ -36,7 +36,7 @@ public class ExchangeConfigurationInfoResponse extends TransferObject{
             case 37:{
                 exchangeInfo = new ExchangeInfo();
                 exchangeInfoList.add(exchangeInfo);
-                tIFRule.setAttribute(tag, value);
+                exchangeInfo.setAttribute(tag, value);
                 break;
             }
                 
