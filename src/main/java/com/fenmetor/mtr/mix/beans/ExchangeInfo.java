@@ -8,8 +8,8 @@ public class ExchangeInfo extends TransferObject {
     private String exchange = null;
     private String exchangeOrderSides = null;
     private String exchangeOrderTypes = null;
-    private int gtdMax;
-    private int prcLmtChk;
+    private int gtdMax = -1;
+    private int prcLmtChk = -1;
 
     public ExchangeInfo() {
 
