@@ -306,7 +306,7 @@ public class FOREXPosition extends TransferObject implements Cloneable {
             sb.append(secondCurrencyAmount);
             sb.append("\u001d");
         }
-        if (side != 0) {
+        if (side != -1) {
             sb.append(5);
             sb.append("=");
             sb.append(side);
