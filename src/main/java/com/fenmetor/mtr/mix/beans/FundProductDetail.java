@@ -1313,6 +1313,27 @@ public class FundProductDetail extends TransferObject {
         case 1603:
             setFundRiskProfile(value);
             break;
+        case 1602:
+            setValueDateRedumption(value);
+            break;
+        case 1792:
+            setMinSubscriptionAmount(new Double(value));
+            break;
+        case 1793:
+            setMaxSubscriptionAmount(new Double(value));
+            break;
+        case 1794:
+            setMinAvailableUnitsForRedeem(new Long(value));
+            break;
+        case 1795:
+            setMinAvailableAmountForRedeem(new Double(value));
+            break;
+        case 1796:
+            setTcPathEN(value);
+            break;
+        case 1797:
+            setTcPathAR(value);
+            break;
         case 903:
             // A received -1 makes the next toMixString leave tag 903 out. A received 0 is still
             // written.
