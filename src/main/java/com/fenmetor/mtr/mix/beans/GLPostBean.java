@@ -69,9 +69,9 @@ public class GLPostBean {
 		}
 		
 		if (this.amount != null) {
-			// The amount is written through doubleValue, so its scale is dropped: 100.50 is
-			// written as "56=100.5".
-			sb.append(56).append("=").append(this.amount.doubleValue())
+			// The amount is written in plain decimal form with its scale kept: 100.50 is
+			// written as "56=100.50".
+			sb.append(56).append("=").append(this.amount.toPlainString())
 					.append("\u001d");
 		}
 		
