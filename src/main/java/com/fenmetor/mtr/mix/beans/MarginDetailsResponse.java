@@ -95,8 +95,8 @@ public class MarginDetailsResponse extends TransferObject {
 		case 254:
 			mobileNo = value;
 			break;
-		// Each 1807 adds a new entry. Product tags such as 430 are not forwarded to the current
-		// entry here and fall to the default case.
+		// Each 1807 adds a new entry. Product tags such as 430 fall to the default case and are
+		// forwarded to the current entry.
 		case 1807:
 			marginProducts = new MarginProducts();
 			marginProductsList.add(marginProducts);
@@ -104,6 +104,9 @@ public class MarginDetailsResponse extends TransferObject {
 			break;
 		// Unknown tags return false, unlike MFSUserSubscriptionRequest.
 		default:
+			if (marginProducts != null) {
+				return marginProducts.setAttribute(tag, value);
+			}
 			return false;
 		}
 		return true;
