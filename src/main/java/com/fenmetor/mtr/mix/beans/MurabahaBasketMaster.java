@@ -119,6 +119,9 @@ public class MurabahaBasketMaster extends TransferObject {
             case 7810:
                 basketSize = Integer.parseInt(value);
                 break;
+            case 7813:
+                inUse = value;
+                break;
             // 7819 opens a new entry and adds it to the list at once, and later fields still reach
             // it through murabahaBaskets. MurabahaBaskets has no case for 7819, so the value of
             // this tag is not stored.
@@ -130,6 +133,7 @@ public class MurabahaBasketMaster extends TransferObject {
             case 3:
                 murabahaBaskets = new MurabahaBaskets();
                 murabahaBaskets.setAttribute(fieldID, value);
+                murabahaBasketsList.add(murabahaBaskets);
                 break;
             // Before the first entry is started murabahaBaskets is null, and these fields are
             // discarded.
