@@ -30,8 +30,8 @@ public class MurabahaBasketResponse extends TransferObject {
     }
 
     /**
-     * Only tags 73 and 7822 are handled at this level. All other tags are ignored here and are not
-     * forwarded to the current basket.
+     * Tags 73 and 7822 are handled at this level. All other tags are forwarded to the current
+     * basket.
      */
     @Override
     public boolean setAttribute(int fieldID, String value) {
@@ -46,6 +46,11 @@ public class MurabahaBasketResponse extends TransferObject {
                 murabahaBasketMaster = new MurabahaBasketMaster();
                 murabahaBasketMaster.setAttribute(fieldID, value);
                 murabahaBasketMasters.add(murabahaBasketMaster);
+                break;
+            default:
+                if (murabahaBasketMaster != null) {
+                    murabahaBasketMaster.setAttribute(fieldID, value);
+                }
                 break;
         }
         return true;
