@@ -360,6 +360,18 @@ public class MurabahaConracts extends TransferObject {
             sb.append(loanAmount);
             sb.append("\u001d");
         }
+        if (profitAmount != 0) {
+            sb.append(7805);
+            sb.append("=");
+            sb.append(profitAmount);
+            sb.append("\u001d");
+        }
+        if (loanUtilisation != 0) {
+            sb.append(7806);
+            sb.append("=");
+            sb.append(loanUtilisation);
+            sb.append("\u001d");
+        }
         if (status != 0) {
             sb.append(7807);
             sb.append("=");
