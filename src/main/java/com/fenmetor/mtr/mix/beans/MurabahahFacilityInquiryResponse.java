@@ -97,7 +97,8 @@ public class MurabahahFacilityInquiryResponse extends TransferObject implements 
      * result is always true.
      */
     public boolean setAttribute(int tag, String value) {
-        MurabahahFacilityRequest murabahahFacilityRequest = null;
+        MurabahahFacilityRequest murabahahFacilityRequest = murabahahFacilityRequestArrayList.isEmpty() ? null
+                : murabahahFacilityRequestArrayList.get(murabahahFacilityRequestArrayList.size() - 1);
 
         switch (tag) {
             case 116:
@@ -128,6 +129,7 @@ public class MurabahahFacilityInquiryResponse extends TransferObject implements 
 
             case 7686:
                 murabahahFacilityRequest = new MurabahahFacilityRequest();
+                murabahahFacilityRequest.setAttribute(tag, value);
                 murabahahFacilityRequestArrayList.add(murabahahFacilityRequest);
                 break;
 
