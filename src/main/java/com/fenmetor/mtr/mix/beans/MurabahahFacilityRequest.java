@@ -236,6 +236,12 @@ public class MurabahahFacilityRequest extends TransferObject {
 		case 1250:
 			parentUserId = Integer.parseInt(value);
 			break;
+		case 1265:
+			transferredBy = Long.parseLong(value);
+			break;
+		case 1266:
+			transferredDate = value;
+			break;
 		case 7084:
 			lastUpdatedTime = value;
 			break;
