@@ -128,12 +128,14 @@ public class MurabahahFacilityRolloverInquiryResponse extends TransferObject imp
 		case 7002: //Channel ID
 			channelID = value;
 			break;
-		case 7686: // margin Facility Request id
+		case 7687: // starts a new rollover request record
 			murabahahFacilityRolloverRequest = new MurabahahFacilityRolloverRequest();
+			murabahahFacilityRolloverRequest.setAttribute(tag, value);
 			murabahahFacilityRolloverRequestArrayList.add(murabahahFacilityRolloverRequest);
 			break;
 		default:
-			if (murabahahFacilityRolloverRequest != null) {
+			if (!murabahahFacilityRolloverRequestArrayList.isEmpty()) {
+				murabahahFacilityRolloverRequest = murabahahFacilityRolloverRequestArrayList.get(murabahahFacilityRolloverRequestArrayList.size() - 1);
 				murabahahFacilityRolloverRequest.setAttribute(tag, value);
 			}
 		}
