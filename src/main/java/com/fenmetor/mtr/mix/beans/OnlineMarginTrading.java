@@ -19,7 +19,7 @@ public class OnlineMarginTrading extends TransferObject implements Cloneable{
      * -1 marks statusID as unset.
      */
     private int statusID = -1;
-    private int isSuccess;
+    private int isSuccess = -1;
 
 
     /**
