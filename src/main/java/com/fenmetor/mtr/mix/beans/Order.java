@@ -3619,7 +3619,7 @@ public class Order extends TransferObject implements Cloneable{
                 folAlgoOrderStatus = Integer.parseInt(value);
                 break;
             case 1349:
-                folMasterOrderId = Integer.parseInt(value);
+                folMasterOrderId = Long.parseLong(value);
                 break;
             case 1368:
                 tplusOneRequestStatus = Integer.parseInt(value);
