@@ -346,10 +346,12 @@ public class OrderInquiryResponse extends TransferObject {
             sb.append(ordSearchMode);
             sb.append("\u001d");
         }
-        sb.append(7800);
-        sb.append("=");
-        sb.append(murabahaContractNo);
-        sb.append("\u001d");
+        if (murabahaContractNo != null) {
+            sb.append(7800);
+            sb.append("=");
+            sb.append(murabahaContractNo);
+            sb.append("\u001d");
+        }
         if (sequenceNo != null) {
             sb.append(73);
             sb.append("=");
