@@ -358,7 +358,7 @@ public class OrderMassAction extends TransferObject {
         if (noPartyIDs != null) {
             sb.append(453);
             sb.append("=");
-            sb.append("noPartyIDs");
+            sb.append(noPartyIDs.size());
             sb.append("\u001d");
 
             for (PartiesComponentBlock o : noPartyIDs
