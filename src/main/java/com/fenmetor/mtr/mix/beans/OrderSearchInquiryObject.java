@@ -609,6 +609,9 @@ public void setPlacedCustodyAccount(String placedCustodyAccount) {
 				case 8050:
 					this.instrumentTypeCode = value;
 					break;
+            case 8646:
+                this.orderSearchWindowType = Integer.parseInt(value);
+                break;
             default:
                 // Unknown tags go to paging. False means neither this object nor paging took the
                 // tag.
