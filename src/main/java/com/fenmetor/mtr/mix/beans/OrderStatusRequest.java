@@ -130,7 +130,7 @@ public class OrderStatusRequest extends TransferObject{
         // The list starts non-null, so the 453 entry is written even when there are no parties.
         // Only setNoPartyIDsCompBlock(null) leaves it out.
         if(noPartyIDsCompBlock != null){
-            sb.append(453).append("=").append("noPartyIDs").append("\u001d");
+            sb.append(453).append("=").append(noPartyIDsCompBlock.size()).append("\u001d");
             for(PartiesComponentBlock party : noPartyIDsCompBlock ){
                 sb.append(party.toMixString());
             }
