@@ -272,7 +272,7 @@ public class PortfolioDetailsResponse extends TransferObject {
 			sb.append(pages.toMixString());
 
 		if (sequenceNumber != null)
-			sb.append(73).append("=").append(sequenceNumber)
+			sb.append(50).append("=").append(sequenceNumber)
 			.append("\u001d");
 
 		if (instID != null)
