@@ -157,6 +157,9 @@ public class PortfolioInquiry extends TransferObject implements Cloneable {
 			case 6018:
 				this.setReqId(value);
 				break;
+			case 36:
+				this.institutionId = value;
+				break;
 			// A value that is not an int is ignored and the previous category is kept.
 			case 689:
 				try {
