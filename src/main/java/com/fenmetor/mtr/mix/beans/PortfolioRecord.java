@@ -1851,8 +1851,8 @@ public class PortfolioRecord extends TransferObject {
 			sb.append((char) 29);
 		}
 
-		// A negative mark-to-market value is not written under this rule, only a positive one.
-		if (mtmGainLoss > 0) {
+		// Any nonzero mark-to-market value is written, so a loss is sent as well as a gain.
+		if (mtmGainLoss != 0) {
 			sb.append(8629);
 			sb.append("=");
 			sb.append(mtmGainLoss);
@@ -2183,6 +2183,10 @@ public class PortfolioRecord extends TransferObject {
 			case 302:
 				setDayMarginHoldings(Long.parseLong(value));
 				break;
+
+			case 1406:
+				setPendingHoldings(Long.parseLong(value));
+				break;
 	
 			case 303:
 				setInstrumentType(Integer.parseInt(value));
@@ -2504,6 +2508,10 @@ public class PortfolioRecord extends TransferObject {
 	
 			case 1342:
 				holdingDue = Integer.parseInt(value);
+				break;
+
+			case 7619:
+				custodianId = Integer.parseInt(value);
 				break;
 	
 			case 1372:
