@@ -115,6 +115,9 @@ public class PostTradeAllocationRequest extends TransferObject {
                 this.responseReason = value;
                 break;
             default:
+                if (this.postTradeAllocation != null) {
+                    return this.postTradeAllocation.setAttribute(tag, value);
+                }
                 return false;
         }
 
