@@ -433,7 +433,7 @@ public class PowerOfAttorney implements Serializable {
         }
 
         if (relationshipType != null) {
-            mixBuffer.append(1629).append("=").append(relationshipType).append("\u001d");
+            mixBuffer.append(1628).append("=").append(relationshipType).append("\u001d");
         }
 
         if (stockDepositAllowed != -1) {
