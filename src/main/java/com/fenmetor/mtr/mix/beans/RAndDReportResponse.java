@@ -28,16 +28,16 @@ public class RAndDReportResponse extends TransferObject {
 		switch (tag) {
 
 		case 74:
-			// A new report is started and added only while the current one holds neither a file
-			// name nor a name. Tag 1402 follows the same rule.
-			if (report.getFileName() == null && report.getName() == null) {
+			// A new report is started and added when the current one already holds a file name,
+			// or holds neither a file name nor a name. Tag 1402 follows the same rule for names.
+			if (report.getFileName() != null || report.getName() == null) {
 				report = new RAndDReport();
 				reportList.add(report);
 			}
 			report.setAttribute(tag, value);
 			break;
 		case 1402:
-			if (report.getFileName() == null && report.getName() == null) {
+			if (report.getName() != null || report.getFileName() == null) {
 				report = new RAndDReport();
 				reportList.add(report);
 			}
