@@ -54,7 +54,7 @@ public class RegisterSecurityToken extends TransferObject {
                     append(publicKey).append("\u001d");
         }
 
-        // the result is written under tag 602 but read from tag 1067
+        // the result is written under tag 602 and read from tag 602 or 1067
         if (result != null) {
             methodSb.append(602).append("=").
                     append(result).append("\u001d");
@@ -64,8 +64,7 @@ public class RegisterSecurityToken extends TransferObject {
     }
 
     /**
-     * A repeated tag overwrites the earlier value. Unknown tags return false, and that includes
-     * 602.
+     * A repeated tag overwrites the earlier value. Unknown tags return false.
      */
     public boolean setAttribute(int tag, String value) {
         switch (tag) {
@@ -81,6 +80,7 @@ public class RegisterSecurityToken extends TransferObject {
                 publicKey = value;
                 break;
 
+            case 602:
             case 1067:
                 result = value;
                 break;
