@@ -52,10 +52,12 @@ public class SMSPinValidationRequest extends TransferObject {
         // Both values are kept as raw strings. Unknown tags return false.
         switch(tag){
             case Tags.TAG_9_USERNAME:
+            case Tags.TAG_549_USER_NAME:
                 username=value;
             break;
             
             case Tags.TAG_1183_SMS_PIN:
+            case Tags.TAG_423_MD5_VALUE:
                 smsPin = value;
                 break;
             default:
