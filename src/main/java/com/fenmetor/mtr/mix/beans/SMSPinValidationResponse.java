@@ -69,6 +69,7 @@ public class SMSPinValidationResponse extends TransferObject{
         
         switch(tag){
             case Tags.TAG_9_USERNAME:
+            case Tags.TAG_549_USER_NAME:
                 username=value;
             break;
             // Both pin tags store into the same field, so the later one in a message wins.
