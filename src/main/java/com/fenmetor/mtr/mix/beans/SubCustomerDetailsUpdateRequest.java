@@ -49,7 +49,9 @@ public class SubCustomerDetailsUpdateRequest extends TransferObject {
 	public boolean setAttribute(int tagId, String tagValue) {
 		switch (tagId) {			
 			case 1538:
-				phoneList.add(tagValue);
+				for (String phone : tagValue.split(",")) {
+					phoneList.add(phone);
+				}
 				break;
 			case 1539:
 				oldMobileNo = tagValue;
@@ -84,8 +86,8 @@ public class SubCustomerDetailsUpdateRequest extends TransferObject {
 
 		if (phoneList != null && phoneList.size() > 0) {
 			// All numbers are joined into one 1538 field, each followed by a comma, e.g.
-			// "1538=0501,0502,". When setAttribute parses that field, it stores the whole string
-			// as a single list entry.
+			// "1538=0501,0502,". When setAttribute parses that field, it splits it on commas
+			// and stores each number as its own list entry.
 			sb.append(1538).append("=");
 			for (String pList : phoneList) {
 				if (phoneList.size() != 0) {
