@@ -824,8 +824,8 @@ public class Symbol extends TransferObject {
             sb.append(1854).append("=").append(restrictReason).append("\u001d");
 
         }
-        // priceMultipicationFactor starts at -1 and is tested against 0 here.
-        if (priceMultipicationFactor != 0) {
+        // priceMultipicationFactor starts at -1 and is tested against -1 here.
+        if (priceMultipicationFactor != -1) {
             sb.append(1776).append("=").append(priceMultipicationFactor).append("\u001d");
         }
         // create sub component for PriceBand
