@@ -53,7 +53,7 @@ public class UserRegistrationRequest extends TransferObject {
     private String investorNumber = null;               //Tag: 986
     private int customerGroup = -1;
 
-    private long masterAccNumber;                       //Tag: 1122
+    private long masterAccNumber = -1;                  //Tag: 1122
     private int professionalCategory = -1;              //Tag: 1309
 
     public int getCustomerGroup() {
