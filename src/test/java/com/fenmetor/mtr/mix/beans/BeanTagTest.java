@@ -1,6 +1,7 @@
 package com.fenmetor.mtr.mix.beans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -67,6 +68,21 @@ public class BeanTagTest {
         SubscriptionRequest subscription = new SubscriptionRequest();
         subscription.setFromDateLg(20260101L);
         assertEquals(20260101L, readBack(subscription).getFromDateLg());
+    }
+
+    @Test
+    public void masterOrderIdBeyondIntRangeReadsBack() {
+        Order order = new Order();
+        order.setFolMasterOrderId(3000000000L);
+        assertEquals(3000000000L, readBack(order).getFolMasterOrderId());
+    }
+
+    @Test
+    public void partyCountIsWrittenAsANumber() {
+        OrderStatusRequest status = new OrderStatusRequest();
+        status.addnPartyIDsCompBlock(new PartiesComponentBlock());
+        assertTrue(status.toMixString().contains("453=1\u001d"));
+        assertTrue(new OrderMassAction().toMixString().contains("453=0\u001d"));
     }
 
     @Test

@@ -79,6 +79,59 @@ public class RecordParsingTest {
         assertEquals(2, read.getPages().getTotalNumberOfRecords());
     }
 
+    @Test
+    public void repeatedRecordsAreEachKept() {
+        AuthenticationResponse reply = new AuthenticationResponse();
+        reply.setData("23=1\u001d26=R1\u001d27=S1\u001d");
+        assertEquals(1, reply.getRules().size());
+        assertEquals("S1", reply.getRules().get(0).getSubRuleID());
+
+        CallCenterOrderSearchResponse orders = new CallCenterOrderSearchResponse();
+        orders.getCallCenterOrdList().add(callCenterOrder(1, "1010"));
+        orders.getCallCenterOrdList().add(callCenterOrder(2, "2020"));
+        CallCenterOrderSearchResponse readOrders = new CallCenterOrderSearchResponse();
+        readOrders.setData(orders.toMixString());
+        assertEquals(2, readOrders.getCallCenterOrdList().size());
+        assertEquals("2020", readOrders.getCallCenterOrdList().get(1).getSymbol());
+
+        MurabahaBasketMaster basket = new MurabahaBasketMaster();
+        basket.getMurabahaBasketsList().add(basketEntry("1010"));
+        basket.getMurabahaBasketsList().add(basketEntry("2020"));
+        MurabahaBasketMaster readBasket = new MurabahaBasketMaster();
+        readBasket.setData(basket.toMixString());
+        assertEquals(2, readBasket.getMurabahaBasketsList().size());
+        assertEquals("2020", readBasket.getMurabahaBasketsList().get(1).getSymbol());
+
+        RAndDReportResponse reports = new RAndDReportResponse();
+        reports.addReport(report("a.pdf", "Daily"));
+        reports.addReport(report("b.pdf", "Weekly"));
+        RAndDReportResponse readReports = new RAndDReportResponse();
+        readReports.setData(reports.toMixString());
+        assertEquals(2, readReports.getReportList().size());
+        assertEquals("b.pdf", readReports.getReportList().get(1).getFileName());
+        assertEquals("Weekly", readReports.getReportList().get(1).getName());
+    }
+
+    private static CallCenterAgentOrder callCenterOrder(int id, String symbol) {
+        CallCenterAgentOrder order = new CallCenterAgentOrder();
+        order.setCallCenterOrderId(id);
+        order.setSymbol(symbol);
+        return order;
+    }
+
+    private static MurabahaBaskets basketEntry(String symbol) {
+        MurabahaBaskets entry = new MurabahaBaskets();
+        entry.setSymbol(symbol);
+        return entry;
+    }
+
+    private static RAndDReport report(String fileName, String name) {
+        RAndDReport report = new RAndDReport();
+        report.setFileName(fileName);
+        report.setName(name);
+        return report;
+    }
+
     private static CashLogSearchRecord row(String id, String symbol, double amount) {
         CashLogSearchRecord row = new CashLogSearchRecord();
         row.setCashTransactionID(id);
