@@ -5,11 +5,11 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 
 import org.apache.log4j.Logger;
-import org.custombouncycastle.crypto.CryptoException;
-import org.custombouncycastle.crypto.engines.AESEngine;
-import org.custombouncycastle.crypto.modes.CBCBlockCipher;
-import org.custombouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
-import org.custombouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.modes.CBCBlockCipher;
+import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public class SecurityUtils {
 
