@@ -122,14 +122,10 @@ public class MurabahaBasketMaster extends TransferObject {
             case 7813:
                 inUse = value;
                 break;
-            // 7819 opens a new entry and adds it to the list at once, and later fields still reach
-            // it through murabahaBaskets. MurabahaBaskets has no case for 7819, so the value of
-            // this tag is not stored.
+            // 7819 and 3 open a new entry and add it to the list at once, and later fields still
+            // reach it through murabahaBaskets. MurabahaBaskets has no case for 7819, so the value
+            // of that tag is not stored.
             case 7819:
-                murabahaBaskets = new MurabahaBaskets();
-                murabahaBaskets.setAttribute(fieldID, value);
-                murabahaBasketsList.add(murabahaBaskets);
-                break;
             case 3:
                 murabahaBaskets = new MurabahaBaskets();
                 murabahaBaskets.setAttribute(fieldID, value);

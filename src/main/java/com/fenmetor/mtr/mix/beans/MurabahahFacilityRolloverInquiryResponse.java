@@ -102,7 +102,8 @@ public class MurabahahFacilityRolloverInquiryResponse extends TransferObject imp
 	 */
 	@Override
 	public boolean setAttribute(int tag, String value) {
-		MurabahahFacilityRolloverRequest murabahahFacilityRolloverRequest = null;
+		MurabahahFacilityRolloverRequest murabahahFacilityRolloverRequest = murabahahFacilityRolloverRequestArrayList.isEmpty() ? null
+				: murabahahFacilityRolloverRequestArrayList.get(murabahahFacilityRolloverRequestArrayList.size() - 1);
 		switch (tag) {
 		case 116: // user id
 			userID = value;
@@ -134,8 +135,7 @@ public class MurabahahFacilityRolloverInquiryResponse extends TransferObject imp
 			murabahahFacilityRolloverRequestArrayList.add(murabahahFacilityRolloverRequest);
 			break;
 		default:
-			if (!murabahahFacilityRolloverRequestArrayList.isEmpty()) {
-				murabahahFacilityRolloverRequest = murabahahFacilityRolloverRequestArrayList.get(murabahahFacilityRolloverRequestArrayList.size() - 1);
+			if (murabahahFacilityRolloverRequest != null) {
 				murabahahFacilityRolloverRequest.setAttribute(tag, value);
 			}
 		}
