@@ -333,6 +333,9 @@ public class AdminServiceNonOrderCommonResponse extends TransferObject implement
             case 1490:
                 responseReason = tagValue;
                 break;
+            case 1343:
+                status = tagValue;
+                break;
             case 612:
                 errorId = Integer.parseInt(tagValue);
                 break;

@@ -632,6 +632,14 @@ public class AuthenticationRequest extends TransferObject {
 			sb.append((char) 29);
 		}
 
+		// written ahead of the passwords, which setAttribute decrypts with it
+		if (clientEncryptionType != 0) {
+			sb.append(102);
+			sb.append("=");
+			sb.append(this.clientEncryptionType);
+			sb.append((char) 29);
+		}
+
 		if (this.password != null) {
 			String encPasswd = this.password;
 
@@ -813,13 +821,6 @@ public class AuthenticationRequest extends TransferObject {
 			sb.append(4002);
 			sb.append("=");
 			sb.append(Base64Util.encode(this.binaryDataStream));
-			sb.append((char) 29);
-		}
-
-		if (clientEncryptionType != 0) {
-			sb.append(102);
-			sb.append("=");
-			sb.append(this.clientEncryptionType);
 			sb.append((char) 29);
 		}
 

@@ -291,6 +291,14 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			sb.append("\u001d");
 		}
 		
+		// written ahead of the passwords, which setAttribute decrypts with it
+		if (clientEncryptionType != 0) {
+			sb.append(102);
+			sb.append("=");
+			sb.append(clientEncryptionType);
+			sb.append("\u001d");
+		}
+		
 		if (oldLoginPwd != null) {
 			String encOldLoginPwd = null;
 			try {
@@ -372,13 +380,6 @@ public class ChangePassword extends TransferObject implements Cloneable{
 			sb.append(596);
 			sb.append("=");
 			sb.append(omsBackwardCompatible);
-			sb.append("\u001d");
-		}
-		
-		if (clientEncryptionType != 0) {
-			sb.append(102);
-			sb.append("=");
-			sb.append(clientEncryptionType);
 			sb.append("\u001d");
 		}
 		

@@ -56,7 +56,7 @@ public class SMSPinValidationResponse extends TransferObject{
 
         // The status is always written, even at its default 0, unlike the null-checked fields
         // above.
-        sb.append(Tags.TAG_423_MD5_VALUE);
+        sb.append(Tags.TAG_1184_SMS_PIN);
         sb.append(TransferObject.EQUAL);
         sb.append(pinValidationStatus);
         sb.append(TransferObject.SOH);
@@ -72,12 +72,12 @@ public class SMSPinValidationResponse extends TransferObject{
             case Tags.TAG_549_USER_NAME:
                 username=value;
             break;
-            // Both pin tags store into the same field, so the later one in a message wins.
             case Tags.TAG_1183_SMS_PIN:
                 smsPin = value;
             break;
+            // 1184 carries the pin validation status
             case Tags.TAG_1184_SMS_PIN:
-                smsPin = value;
+                pinValidationStatus = Integer.parseInt(value);
             break;
             default:
             	return false;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.fenmetor.mtr.mix.util.SecurityUtils;
+
 /** Beans filled through their setters, written and read back, keep each field under its own tag. */
 public class BeanTagTest {
 
@@ -68,6 +70,10 @@ public class BeanTagTest {
         SubscriptionRequest subscription = new SubscriptionRequest();
         subscription.setFromDateLg(20260101L);
         assertEquals(20260101L, readBack(subscription).getFromDateLg());
+
+        SMSPinValidationResponse pin = new SMSPinValidationResponse();
+        pin.setPinValidationStatus(2);
+        assertEquals(2, readBack(pin).getPinValidationStatus());
     }
 
     @Test
@@ -94,6 +100,30 @@ public class BeanTagTest {
         UserEntitlement entitlement = new UserEntitlement();
         entitlement.setDefaultCurrency("SAR");
         assertEquals("SAR", readBack(entitlement).getDefaultCurrency());
+
+        AdminServiceNonOrderCommonResponse admin = new AdminServiceNonOrderCommonResponse();
+        admin.setStatus("ACTIVE");
+        assertEquals("ACTIVE", readBack(admin).getStatus());
+    }
+
+    @Test
+    public void passwordIsReadWithTheClientEncryptionType() throws Exception {
+        AuthenticationRequest request = new AuthenticationRequest();
+        request.setEncryptionType((short) 1);
+        request.setClientEncryptionType(1);
+        request.setRequestGeneratedTime(20261218L);
+        request.setPassword("secret");
+        long[] params = { 20261218L };
+        String sent = SecurityUtils.encrypt("secret", (short) 1, params);
+
+        assertEquals(SecurityUtils.decrypt(sent, (short) 1, params), readBack(request).getPassword());
+
+        ChangePassword change = new ChangePassword();
+        change.setEncryptionType((short) 1);
+        change.setClientEncryptionType(1);
+        change.setRequestGeneratedTime(20261218L);
+        change.setOldLoginPwd("secret");
+        assertEquals(SecurityUtils.decrypt(sent, (short) 1, params), readBack(change).getOldLoginPwd());
     }
 
     @Test
