@@ -94,10 +94,15 @@ public class Basket extends TransferObject implements Cloneable {
 			basketOrder.setAttribute(tag, value);
 			return true;
 		
-		// Tag 1077 always starts a new order.
+		// Tag 1455, the first tag an order writes, always starts a new order. Tag 1077 starts
+		// one unless the current listed order has neither a portfolio number nor an order id.
+		case 1455:
 		case 1077:
-			basketOrder = new BasketOrder();
-			basketOrderList.add(basketOrder);
+			if(tag == 1455 || basketOrderList.isEmpty()
+					|| null != basketOrder.getPortfolioNumber() || null != basketOrder.getOrderId()) {
+				basketOrder = new BasketOrder();
+				basketOrderList.add(basketOrder);
+			}
 			basketOrder.setAttribute(tag, value);
 			return true;	
 			

@@ -14,7 +14,7 @@ public class MasterDataExtendedResponse extends TransferObject {
     private String version;
     private List<MasterDataResponse> masterDataResponseList = new ArrayList<MasterDataResponse>();
     /**
-     * Set to a new entry on each 1745. Later tags are not forwarded to it here.
+     * Set to a new entry on each 1745. Later tags that this class does not hold are offered to it.
      */
     private MasterDataResponse masterDataResponse = null;
     private String languageId = null;
@@ -113,8 +113,11 @@ public class MasterDataExtendedResponse extends TransferObject {
 
 
             default:
-                // Any other tag is offered to the latest record of each kind once that record
-                // exists, so both may take the same tag. Their return values are ignored.
+                // Any other tag is offered to the latest entry and record of each kind once it
+                // exists, so more than one may take the same tag. Their return values are ignored.
+                if (masterDataResponse != null) {
+                    masterDataResponse.setAttribute(attributeId, value);
+                }
                 if (masterRecordExchange != null) {
                     masterRecordExchange.setAttribute(attributeId, value);
                 }

@@ -268,14 +268,14 @@ public class MurabahaConracts extends TransferObject {
                 custName=value;
                 break;
             // Every 7821 adds a new basket master, so repeated tags give several entries. Later
-            // unknown tags go to the current basket, never to this master.
+            // unknown tags go to this master until a basket is opened.
             case 7821:
                 basketMaster=new MurabahaBasketMaster();
                 basketMaster.setAttribute(tag,value);
                 basketMasterList.add(basketMaster);
                 break;
             // Tag 3 opens a new basket, and following unknown tags fill it until the next 3
-            // arrives. Unknown tags seen before any tag 3 are dropped.
+            // arrives. Unknown tags seen before any tag 3 go to the basket master, if there is one.
             case 3:
                 baskets=new MurabahaBaskets();
                 baskets.setAttribute(tag,value);
@@ -285,11 +285,13 @@ public class MurabahaConracts extends TransferObject {
                 profitAmount=Double.parseDouble(value);
                 break;
             default:
-                // unknown tags are passed on to the most recent basket
+                // unknown tags are passed on to the most recent basket, or else to the basket master
                 if (baskets != null) {
                     baskets.setAttribute(tag, value);
+                } else if (basketMaster != null) {
+                    basketMaster.setAttribute(tag, value);
                 }
-                // False is returned even when a basket took the tag.
+                // False is returned even when a basket or basket master took the tag.
                 return false;
         }
         return true;

@@ -13,6 +13,10 @@ public class MurabahaContractsResponse extends TransferObject {
     private List<MurContractHolding> murContractHoldings = new ArrayList<MurContractHolding>();
     private MurabahaConracts murabahaConracts = null;
     private MurContractHolding murContractHolding = null;
+    /**
+     * The contract or holding opened last, which receives the tags that follow its opening tag.
+     */
+    private TransferObject current = null;
     private String seqNo=null;
     private String customerId = null;
 
@@ -54,8 +58,7 @@ public class MurabahaContractsResponse extends TransferObject {
 
     /**
      * 7818 starts a new contract and 78256 a new holding, and the opening tag is passed to the new
-     * object. Other tags are ignored and never forwarded to the current contract or holding. The
-     * result is always true.
+     * object. Other tags go to the contract or holding opened last, and its result is returned.
      */
     public boolean setAttribute(int tag, String value) {
         switch (tag) {
@@ -63,11 +66,13 @@ public class MurabahaContractsResponse extends TransferObject {
                 murabahaConracts=new MurabahaConracts();
                 murabahaConracts.setAttribute(tag,value);
                 murabahaConractsList.add(murabahaConracts);
+                current = murabahaConracts;
                 break;
             case 78256:
                 murContractHolding=new MurContractHolding();
                 murContractHolding.setAttribute(tag,value);
                 murContractHoldings.add(murContractHolding);
+                current = murContractHolding;
                 break;
             case 73:
                 seqNo=value;
@@ -75,6 +80,8 @@ public class MurabahaContractsResponse extends TransferObject {
             case 649:
                 customerId=value;
                 break;
+            default:
+                return current != null && current.setAttribute(tag, value);
         }
         return true;
     }

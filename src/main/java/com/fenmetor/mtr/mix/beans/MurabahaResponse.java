@@ -16,6 +16,10 @@ public class MurabahaResponse extends TransferObject {
      */
     private MurabahaConracts murabahaConracts = null;
     private MurabahaBaskets murabahaBaskets = null;
+    /**
+     * The contract or basket opened last, which receives the tags that follow its opening tag.
+     */
+    private TransferObject current = null;
     private String seqNo=null;
     private String basketName;
 
@@ -55,7 +59,7 @@ public class MurabahaResponse extends TransferObject {
 
     /**
      * 7818 adds a new contract and 7819 a new basket, each seeded with its opening tag. Tags other
-     * than 73 and 7811 are ignored, and the result is always true.
+     * than 73 and 7811 go to the contract or basket opened last, and its result is returned.
      */
     public boolean setAttribute(int tag, String value) {
         switch (tag) {
@@ -63,11 +67,13 @@ public class MurabahaResponse extends TransferObject {
                 murabahaConracts=new MurabahaConracts();
                 murabahaConracts.setAttribute(tag,value);
                 murabahaConractsList.add(murabahaConracts);
+                current = murabahaConracts;
                 break;
             case 7819:
                 murabahaBaskets=new MurabahaBaskets();
                 murabahaBaskets.setAttribute(tag,value);
                 murabahaBasketsList.add(murabahaBaskets);
+                current = murabahaBaskets;
                 break;
             case 73:
                 seqNo=value;
@@ -75,6 +81,8 @@ public class MurabahaResponse extends TransferObject {
             case 7811:
                 basketName=value;
                 break;
+            default:
+                return current != null && current.setAttribute(tag, value);
 
         }
         return true;

@@ -4026,12 +4026,13 @@ public class Order extends TransferObject implements Cloneable{
 
             // Each 7106 opens a new conditional behaviour entry and makes it the current one. The
             // group tags that follow reach it through the default branch until the next 7106
-            // replaces it. Only tag 7600 with value 3 or 7 creates behaviourList, so that tag must
-            // be read before the first 7106. Otherwise the add below runs on a null list and
-            // throws NullPointerException.
+            // replaces it. The first 7106 creates behaviourList if tag 7600 has not.
             case 7106:
                 // The new entry receives the 7106 value itself before any other group tag, so the
                 // tag that opens the entry is also stored in it.
+                if (behaviourList == null) {
+                    behaviourList = new ArrayList<>();
+                }
                 conditionalBehaviour = new ConditionalBehaviour();
                 behaviourList.add(conditionalBehaviour);
                 conditionalBehaviour.setAttribute(tag, value);
@@ -4311,10 +4312,10 @@ public class Order extends TransferObject implements Cloneable{
             // Quantities and values parsed elsewhere in this switch are not checked against the
             // category set here.
             case 7600:         // ORDER CATEGORY TYPE FIX/POP, JBOSS ALGO, SERVER ALGO
-                // Reading 7600 again replaces the sub objects this switch creates, and everything
-                // collected in the old ones is dropped. Values 1, 9 and any other value outside 2
-                // to 8 leave orderCategory and the sub objects unchanged, yet the tag still counts
-                // as consumed. For example, 7600=4 followed by 7600=9 keeps category 4 and the
+                // Reading 7600 again replaces the algo condition and desk order this switch
+                // creates, and everything collected in the old ones is dropped. Values 1, 9 and any
+                // other value outside 2 to 8 leave orderCategory and the sub objects unchanged, yet
+                // the tag still counts as consumed. For example, 7600=4 followed by 7600=9 keeps category 4 and the
                 // same algoCondition.
                 switch (Integer.parseInt(value)) {
                     case 2:                      // FiX/POP ORDER
@@ -4322,9 +4323,10 @@ public class Order extends TransferObject implements Cloneable{
                         break;
                     case 3:                      // Jboss ALGO ORDER
                         orderCategory = 3;
-                        // A new list here discards every behaviour collected under an earlier 7600
-                        // value of 3 or 7.
-                        behaviourList = new ArrayList<>();
+                        // Behaviours read before this tag are kept.
+                        if (behaviourList == null) {
+                            behaviourList = new ArrayList<>();
+                        }
                         break;
                     case 4:                      // SERVER ALGO ORDER
                         // Algo condition tags read before this point were not routed anywhere,
@@ -4350,7 +4352,9 @@ public class Order extends TransferObject implements Cloneable{
                         // behaviour list. Its tags can therefore go to either group, with
                         // algoCondition checked first.
                         algoCondition = new AlgoCondition();
-                        behaviourList = new ArrayList<>();
+                        if (behaviourList == null) {
+                            behaviourList = new ArrayList<>();
+                        }
                         orderCategory = 7;
                         break;
 

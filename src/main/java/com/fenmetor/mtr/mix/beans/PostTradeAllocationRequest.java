@@ -84,10 +84,11 @@ public class PostTradeAllocationRequest extends TransferObject {
             sb.append(this.responseReason);
             sb.append("\u001d");
         }
-        // Allocations are appended in list order after the header tags, each written by its own
-        // toMixString.
+        // Allocations are appended in list order after the header tags, each opened by tag 1581
+        // (carrying the allocation count) and written by its own toMixString.
         if (this.postTradeAllocations != null && this.postTradeAllocations.size() > 0) {
             for (PostTradeAllocation o : postTradeAllocations) {
+                sb.append(1581).append("=").append(postTradeAllocations.size()).append("\u001d");
                 sb.append(o.toMixString());
             }
         }

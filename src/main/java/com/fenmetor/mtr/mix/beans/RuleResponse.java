@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * List of tick sizes. At this level only the tick-size number tag is acted on.
+ * List of tick sizes. Each tick-size number tag starts an entry, and other tags go to the latest.
  */
 public class RuleResponse extends TransferObject {
 	List <TickSize> tickSizes;
@@ -40,8 +40,7 @@ public class RuleResponse extends TransferObject {
 			break;
 
 		default:
-			
-			break;
+			return tickSize.setAttribute(tag, value);
 		}
 		return true;
 	}

@@ -110,6 +110,75 @@ public class RecordParsingTest {
         assertEquals(2, readReports.getReportList().size());
         assertEquals("b.pdf", readReports.getReportList().get(1).getFileName());
         assertEquals("Weekly", readReports.getReportList().get(1).getName());
+
+        Basket orderBasket = new Basket();
+        orderBasket.addBasketOrder(basketOrder(11, "PF-1"));
+        orderBasket.addBasketOrder(basketOrder(12, "PF-2"));
+        Basket readOrderBasket = new Basket();
+        readOrderBasket.setData(orderBasket.toMixString());
+        assertEquals(2, readOrderBasket.getBasketOrderList().size());
+        assertEquals(11, readOrderBasket.getBasketOrderList().get(0).getBasketOrdId());
+        assertEquals("PF-1", readOrderBasket.getBasketOrderList().get(0).getPortfolioNumber());
+        assertEquals(12, readOrderBasket.getBasketOrderList().get(1).getBasketOrdId());
+
+        PostTradeAllocationRequest allocations = new PostTradeAllocationRequest();
+        allocations.addPostOrderAllocation(allocation(5, 100));
+        allocations.addPostOrderAllocation(allocation(6, 200));
+        PostTradeAllocationRequest readAllocations = new PostTradeAllocationRequest();
+        readAllocations.setData(allocations.toMixString());
+        assertEquals(2, readAllocations.getPostTradeAllocations().size());
+        assertEquals(6, readAllocations.getPostTradeAllocations().get(1).getCustomerId());
+        assertEquals(200, readAllocations.getPostTradeAllocations().get(1).getQuantity());
+    }
+
+    @Test
+    public void fieldsAfterAnOpeningTagFillTheEntryItOpened() {
+        MurabahaContractsResponse contracts = new MurabahaContractsResponse();
+        contracts.setData("7818=1\u001d7817=Gold\u001d78256=1\u001d3=1010\u001d");
+        assertEquals("Gold", contracts.getMurabahaConractsList().get(0).getContractName());
+        assertEquals("1010", contracts.getMurContractHoldings().get(0).getSymbol());
+
+        MurabahaResponse murabaha = new MurabahaResponse();
+        murabaha.setData("7818=1\u001d7817=Gold\u001d");
+        assertEquals("Gold", murabaha.getMurabahaConractsList().get(0).getContractName());
+
+        MurabahaConracts contract = new MurabahaConracts();
+        contract.setData("7821=1\u001d7811=Tech\u001d");
+        assertEquals("Tech", contract.getBasketMasterList().get(0).getBasketName());
+
+        MasterDataExtendedResponse master = new MasterDataExtendedResponse();
+        master.setData("1745=1\u001d243=5\u001d244=Riyadh\u001d");
+        assertEquals("Riyadh", master.getMasterDataResponseList().get(0).getMasterrecs().get(0).getMasterDataRecordname());
+
+        RuleResponse rules = new RuleResponse();
+        rules.setData("7715=1\u001d8649=0.05\u001d");
+        assertEquals(0.05, rules.getTickSizes().get(0).getTickSize(), 0);
+    }
+
+    @Test
+    public void conditionalBehavioursDoNotNeedTheirCategoryFirst() {
+        Order order = new Order();
+        order.setData("7106=1\u001d7104=2\u001d7600=3\u001d");
+        assertEquals(1, order.getBehaviourList().size());
+        assertEquals(2, order.getBehaviourList().get(0).getConditionStatus());
+
+        Order uncategorised = new Order();
+        uncategorised.setData("7106=2\u001d");
+        assertEquals(1, uncategorised.getBehaviourList().size());
+    }
+
+    private static BasketOrder basketOrder(int id, String portfolio) {
+        BasketOrder order = new BasketOrder();
+        order.setBasketOrdId(id);
+        order.setPortfolioNumber(portfolio);
+        return order;
+    }
+
+    private static PostTradeAllocation allocation(long customerId, long quantity) {
+        PostTradeAllocation allocation = new PostTradeAllocation();
+        allocation.setCustomerId(customerId);
+        allocation.setQuantity(quantity);
+        return allocation;
     }
 
     private static CallCenterAgentOrder callCenterOrder(int id, String symbol) {
