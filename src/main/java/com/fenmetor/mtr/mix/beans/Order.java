@@ -4538,6 +4538,10 @@ public class Order extends TransferObject implements Cloneable{
                 wfaApproveRejectReason = value;
                 break;
 
+            case 7698:
+                customerArabicName = value;
+                break;
+
             case 7704:
                 internalMatchStatus = Integer.parseInt(value);
                 break;

@@ -18,6 +18,7 @@ public class RecordParsingTest {
         order.setOrdType('2');
         order.setPrice(12.5);
         order.setOrderQty(300);
+        order.setCustomerArabicName("Sara A");
 
         Order read = new Order();
         read.setData(order.toMixString());
@@ -29,6 +30,7 @@ public class RecordParsingTest {
         assertEquals('2', read.getOrdType());
         assertEquals(12.5, read.getPrice(), 0);
         assertEquals(300, read.getOrderQty());
+        assertEquals("Sara A", read.getCustomerArabicName());
     }
 
     @Test
