@@ -4315,8 +4315,8 @@ public class Order extends TransferObject implements Cloneable{
                 // Reading 7600 again replaces the algo condition and desk order this switch
                 // creates, and everything collected in the old ones is dropped. Values 1, 9 and any
                 // other value outside 2 to 8 leave orderCategory and the sub objects unchanged, yet
-                // the tag still counts as consumed. For example, 7600=4 followed by 7600=9 keeps category 4 and the
-                // same algoCondition.
+                // the tag still counts as consumed. For example, 7600=4 followed by 7600=9 keeps
+                // category 4 and the same algoCondition.
                 switch (Integer.parseInt(value)) {
                     case 2:                      // FiX/POP ORDER
                         orderCategory = 2;
